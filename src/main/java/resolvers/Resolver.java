@@ -1,0 +1,7 @@
+package resolvers;
+
+import requests.Request;
+
+public interface Resolver {
+    Object resolve(Request request);
+}
