@@ -21,7 +21,8 @@ public class FaceDetectorPluginTest {
                 .getMessage().contains("flutterPluginBinding"));
         plugin.onAttachedToEngine(binding);
         MethodCallHandler handler = messenger.values().iterator().next();
-        assertTrue(messenger.size() == 1 && handler instanceof FaceDetectorHandler);
+        assertEquals(1, messenger.size());
+        assertTrue(handler instanceof FaceDetectorHandler);
         StringBuilder answer = new StringBuilder();
         handler.onMethodCall(new MethodCall(), () -> answer.append("notImplemented"));
         assertEquals("notImplemented", answer.toString());
