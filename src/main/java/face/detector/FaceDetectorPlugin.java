@@ -5,7 +5,6 @@ import android.content.Context;
 import checks.Checks;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
 public final class FaceDetectorPlugin implements FlutterPlugin {
@@ -14,9 +13,8 @@ public final class FaceDetectorPlugin implements FlutterPlugin {
     @Override
     public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         Checks.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
-        BinaryMessenger bm = flutterPluginBinding.getBinaryMessenger();
         // The channel name must match the one the Dart side uses, or calls never arrive.
-        MethodChannel channel = this.channel = new MethodChannel(bm, "google_mlkit_face_detector");
+        channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "google_mlkit_face_detector");
         Context applicationContext = flutterPluginBinding.getApplicationContext();
         Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         channel.setMethodCallHandler(new FaceDetectorHandler(applicationContext));
