@@ -8,12 +8,8 @@ import java.io.Serializable;
  * extra payload in {@link #details}.
  */
 public final class DetectorException extends IOException {
-    public static final int ERROR_CODE;
+    public static final int ERROR_CODE = 0;
     public final Serializable details;
-
-    static {
-        ERROR_CODE = 0;
-    }
 
     public DetectorException(IOException cause, Serializable details) {
         // A null cause throws NullPointerException here, and its message becomes this exception's
