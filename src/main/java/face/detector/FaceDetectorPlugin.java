@@ -28,7 +28,6 @@ public final class FaceDetectorPlugin implements FlutterPlugin {
         // instead of failing later.
         if (channel == null) {
             Checks.throwUninitializedProperty("channel");
-            throw null;
         }
         // Clearing the handler stops further calls reaching it after detach.
         channel.setMethodCallHandler(null);
